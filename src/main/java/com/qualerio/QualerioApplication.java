@@ -35,7 +35,7 @@ public final class QualerioApplication extends TiApplication
 		}
 		catch (Throwable t)
 		{
-			Log.e(TAG, "Failed to add external module: " + "com.tripvi.drawerlayout.DrawerlayoutBootstrap");
+			Log.e(TAG, "Failed to add external module: com.tripvi.drawerlayout.DrawerlayoutBootstrap");
 			// Unchecked exceptions are rethrown as they are; checked ones are wrapped.
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -49,7 +49,7 @@ public final class QualerioApplication extends TiApplication
 		}
 		catch(Throwable t)
 		{
-			Log.e(TAG, "Error invoking: " + "com.tripvi.drawerlayout.DrawerlayoutModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.tripvi.drawerlayout.DrawerlayoutModule.onAppCreate()");
 			// Unwrap the reflection wrapper so the module's own exception propagates.
 			if (t instanceof InvocationTargetException && t.getCause() != null)
 			{
